@@ -1,0 +1,14 @@
+package net.mcreator.warcraftplus.item;
+
+import net.mcreator.warcraftplus.init.WarcraftplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Elemental material that stacks to 64.
+ */
+public class EssenceOfFireItem extends Item {
+	public EssenceOfFireItem() {
+		super(new Item.Properties().m_41491_(WarcraftplusModTabs.TAB_WARCRAFT_PLUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.warcraftplus.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FireElementalOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Spawned every tick, so the counts here directly scale the particle load; this only runs
+		// on the server.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
+	}
+}
