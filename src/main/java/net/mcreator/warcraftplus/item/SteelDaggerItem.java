@@ -1,0 +1,42 @@
+package net.mcreator.warcraftplus.item;
+
+import net.mcreator.warcraftplus.init.WarcraftplusModItems;
+import net.mcreator.warcraftplus.init.WarcraftplusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Quick, light blade of the steel tier. Repairs with STEEL_INGOT.
+ */
+public class SteelDaggerItem extends SwordItem {
+	public SteelDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 1.0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WarcraftplusModItems.STEEL_INGOT.get()));
+			}
+		}, 3, -1.8f, new Item.Properties().m_41491_(WarcraftplusModTabs.TAB_WARCRAFT_PLUS));
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.warcraftplus.item;
+
+import net.mcreator.warcraftplus.init.WarcraftplusModItems;
+import net.mcreator.warcraftplus.init.WarcraftplusModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Full thorium set (ThoriumArmorEffectProcedure gives fire resistance when all four are worn);
+ * repairs with THORIUM_INGOT. Abstract: only the nested slot classes are registered.
+ */
+public abstract class ThoriumArmorItem extends ArmorItem {
+	public ThoriumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Per-slot base by slot index (feet, legs, chest, head) times 25.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(WarcraftplusModItems.THORIUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "thorium_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ThoriumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WarcraftplusModTabs.TAB_WARCRAFT_PLUS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "warcraftplus:textures/models/armor/thorium_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ThoriumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WarcraftplusModTabs.TAB_WARCRAFT_PLUS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "warcraftplus:textures/models/armor/thorium_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ThoriumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WarcraftplusModTabs.TAB_WARCRAFT_PLUS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "warcraftplus:textures/models/armor/thorium_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ThoriumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WarcraftplusModTabs.TAB_WARCRAFT_PLUS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "warcraftplus:textures/models/armor/thorium_layer_1.png";
+		}
+	}
+}
