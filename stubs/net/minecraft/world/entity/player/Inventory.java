@@ -32,12 +32,12 @@ public class Inventory implements Container {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 				ItemStack slot = items[i];
-				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41753_()) {
-					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+					int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
 					slot.m_41769_(moved);
 					stack.m_41774_(moved);
 				} else if (pass == 1 && slot.m_41619_()) {
-					int moved = Math.min(stack.m_41613_(), stack.m_41741_());
+					int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_());
 					items[i] = stack.m_41777_();
 					items[i].m_41764_(moved);
 					stack.m_41774_(moved);
