@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInHost {
 	private static final String MOD_PACKAGE = "net/mcreator/warcraftplus";
 	// Blocks before items, as Forge fires them.
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 	/** Each entity type's renderer, built from its registered provider. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -82,8 +82,9 @@ public class StandInHost {
 
 	/** Every class under the mod's package on the class path, by name. */
 	private static List<Class<?>> modClasses() throws Exception {
+		ClassLoader loader = StandInHost.class.getClassLoader();
 		List<String> names = new ArrayList<>();
-		for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources(MOD_PACKAGE))) {
+		for (URL url : Collections.list(loader.getResources(MOD_PACKAGE))) {
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class"))
@@ -92,7 +93,7 @@ public class StandInHost {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names.stream().sorted().toList())
-			classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+			classes.add(Class.forName(name, false, loader));
 		return classes;
 	}
 
