@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -21,8 +20,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -35,10 +32,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return visible;
 	}
 
 	/** One tick: applies the effect where it ticks, counts down, and tells whether any time is left. */

@@ -16,9 +16,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean removed, silent;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -42,10 +40,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -84,16 +78,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public float m_20205_() {
@@ -122,12 +107,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_6593_(Component name) {

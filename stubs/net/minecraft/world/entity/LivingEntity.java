@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's LivingEntity: only what this mod calls; health, effects, attributes, equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -110,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.m_6386_(this, removed.m_19564_());
 		return removed != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	/** Counts every effect down by a tick and removes the ones that ran out. */

@@ -50,7 +50,4 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemEntity: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ItemEntity: only what this mod calls; items are never picked up or despawn here.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay, age;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -21,15 +20,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	/** Never despawns. */
 	public void m_149678_() {
-		age = Short.MIN_VALUE;
 	}
 }

@@ -57,10 +57,6 @@ public abstract class Player extends LivingEntity {
 		inventory.m_6836_(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : SLOT_INDEX[slot.ordinal()], stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack.m_41777_());
 		stack.m_41764_(0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractArrow: only what this mod calls; no flight, a hit is handed in.
+// Stand-in for Minecraft 1.19.2's AbstractArrow: only what this mod calls; it never flies, a hit is handed in.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -10,12 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 	@Nullable
 	private Entity owner;
 
@@ -33,30 +30,17 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x, y, z).m_82490_(velocity / length));
 	}
 
 	/** The arrow's base damage to what it hit, then it is gone. */
