@@ -2,16 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
-	// The client's own player and level: set by whoever sets up a scene, null until then.
+	// The client's own player: set by whoever sets up a scene, null until then.
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	// The host fills it with the registered layer definitions.
 	private final EntityModelSet entityModels = new EntityModelSet();
 

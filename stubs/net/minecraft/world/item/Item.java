@@ -67,7 +67,7 @@ public class Item {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	/** What initializeClient gave, or null; Forge's IClientItemExtensions.of reads it. */
+	/** What initializeClient gave, or null. */
 	public Object getRenderPropertiesInternal() {
 		return renderProperties;
 	}
