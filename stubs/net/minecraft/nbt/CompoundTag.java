@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-	/** Values are Double, Boolean, Integer, String or CompoundTag. */
+	/** Values are Double, Boolean or CompoundTag. */
 	public final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {

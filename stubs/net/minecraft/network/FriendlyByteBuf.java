@@ -34,22 +34,6 @@ public class FriendlyByteBuf {
 		return in;
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		return io(() -> { out.writeDouble(v); return this; });
-	}
-
-	public double readDouble() {
-		return io(() -> in().readDouble());
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return io(() -> { out.writeBoolean(v); return this; });
-	}
-
-	public boolean readBoolean() {
-		return io(() -> in().readBoolean());
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		return io(() -> { writeTag(tag); return this; });
 	}
@@ -65,9 +49,7 @@ public class FriendlyByteBuf {
 			Object v = e.getValue();
 			if (v instanceof Double d) { out.writeByte(0); out.writeDouble(d); }
 			else if (v instanceof Boolean b) { out.writeByte(1); out.writeBoolean(b); }
-			else if (v instanceof Integer i) { out.writeByte(2); out.writeInt(i); }
-			else if (v instanceof String s) { out.writeByte(3); out.writeUTF(s); }
-			else { out.writeByte(4); writeTag((CompoundTag) v); }
+			else { out.writeByte(2); writeTag((CompoundTag) v); }
 		}
 	}
 
@@ -78,8 +60,6 @@ public class FriendlyByteBuf {
 			switch (in.readByte()) {
 				case 0 -> tag.values.put(key, in.readDouble());
 				case 1 -> tag.values.put(key, in.readBoolean());
-				case 2 -> tag.values.put(key, in.readInt());
-				case 3 -> tag.values.put(key, in.readUTF());
 				default -> tag.values.put(key, readTag());
 			}
 		}
