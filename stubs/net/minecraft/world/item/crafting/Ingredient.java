@@ -1,26 +1,10 @@
-// Stand-in for Minecraft 1.19.2's Ingredient: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Ingredient: only what this mod calls; nothing is repaired here.
 package net.minecraft.world.item.crafting;
-
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		for (ItemStack item : items)
-			if (item.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
+		return new Ingredient();
 	}
 }
