@@ -18,6 +18,10 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
 	public T m_19095_() {
 		return object;
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	/** Stand-in: the boss bars this player is shown. */
 	public final Set<ServerBossEvent> bossBars = new LinkedHashSet<>();
 

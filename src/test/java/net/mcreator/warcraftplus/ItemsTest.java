@@ -59,27 +59,31 @@ class ItemsTest extends ModTest {
 		return stack;
 	}
 
-	private void use(Item item) {
-		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+	// Right-clicks with the main hand through the server's use-item step.
+	private void use() {
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
-	// Opens a sack (with a second one in the stack) many times: one sack goes, each gem count spans exactly its range.
+	// Opens a sack many times, as the last one in the hand and with a second one in the stack: one sack goes,
+	// each gem count spans exactly its range.
 	private void opens(Item sack, List<Item> gems, int... bounds) {
-		int[] min = new int[gems.size()], max = new int[gems.size()];
-		Arrays.fill(min, 99);
-		for (int i = 0; i < 300; i++) {
-			scene();
-			hold(sack, 2);
-			use(sack);
-			assertEquals(1, player.m_150109_().m_18947_(sack));
-			for (int g = 0; g < gems.size(); g++) {
-				int n = player.m_150109_().m_18947_(gems.get(g));
-				min[g] = Math.min(min[g], n);
-				max[g] = Math.max(max[g], n);
+		for (int sacks = 1; sacks <= 2; sacks++) {
+			int[] min = new int[gems.size()], max = new int[gems.size()];
+			Arrays.fill(min, 99);
+			for (int i = 0; i < 300; i++) {
+				scene();
+				hold(sack, sacks);
+				use();
+				assertEquals(sacks - 1, player.m_150109_().m_18947_(sack));
+				for (int g = 0; g < gems.size(); g++) {
+					int n = player.m_150109_().m_18947_(gems.get(g));
+					min[g] = Math.min(min[g], n);
+					max[g] = Math.max(max[g], n);
+				}
 			}
+			for (int g = 0; g < gems.size(); g++)
+				assertArrayEquals(new int[] { bounds[2 * g], bounds[2 * g + 1] }, new int[] { min[g], max[g] }, "gem " + g + " of " + sacks + " sacks");
 		}
-		for (int g = 0; g < gems.size(); g++)
-			assertArrayEquals(new int[] { bounds[2 * g], bounds[2 * g + 1] }, new int[] { min[g], max[g] }, "gem " + g);
 	}
 
 	@Test
@@ -107,7 +111,7 @@ class ItemsTest extends ModTest {
 		level.m_7731_(bed, Blocks.f_50066_.m_49966_(), 3);
 		player.m_6034_(10, 64, -5);
 		hs.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, stone));
-		use(hs);
+		use();
 		assertEquals(List.of("You need to link the item with a bed !"), player.messages.stream().map(m -> m.getString()).toList());
 		at(10, 64, -5);
 		assertFalse(player.m_36335_().m_41519_(hs));
@@ -115,7 +119,7 @@ class ItemsTest extends ModTest {
 		hs.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, bed));
 		assertEquals(-5, client.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).HSplayerZ);
 		player.m_6034_(100, 70, 100);
-		use(hs);
+		use();
 		assertEquals(1, player.messages.size());
 		at(10, 64, -5);
 		for (int i = 0; i < 5999; i++)
@@ -187,7 +191,7 @@ class ItemsTest extends ModTest {
 	// Fires the rifle from the main hand; its bullet is the newest entity in the level.
 	private AbstractArrow shoot(Item rifle) {
 		hold(rifle, 1);
-		use(rifle);
+		use();
 		return (AbstractArrow) level.entities.get(level.entities.size() - 1);
 	}
 
@@ -223,6 +227,7 @@ class ItemsTest extends ModTest {
 	void coreMarksmanBulletSometimesDeals15MoreWithParticles() {
 		int bonus = 0;
 		for (int i = 0; i < 400; i++) {
+			player = player(level); // the last one's rifle is cooling down
 			int particles = level.particles.size();
 			float dealt = damage(shoot(WarcraftplusModItems.CORE_MARKSMAN_RIFLE.get()));
 			assertTrue(dealt == 12 || dealt == 27, "dealt " + dealt);

@@ -15,11 +15,12 @@ public class YellowSackOfGemsItem extends Item {
 		super(new Item.Properties().m_41491_(WarcraftplusModTabs.TAB_WARCRAFT_PLUS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	// Opening the sack is the procedure's job: it takes one sack and hands out the gems.
+	// Opening the sack is the procedure's job: it takes one sack and hands out the gems. What the hand
+	// holds afterwards goes back, as the first gem may now lie in the slot the last sack left.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		YellowSackOfGemsRightclickedProcedure.execute(entity);
-		return ar;
+		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
 }
