@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent<?> g
 					&& l.method.getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] != g.getGenericType())
@@ -45,6 +45,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

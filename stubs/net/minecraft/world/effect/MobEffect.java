@@ -39,11 +39,4 @@ public class MobEffect {
 				instance.m_22120_(m.m_22209_());
 		});
 	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
 }

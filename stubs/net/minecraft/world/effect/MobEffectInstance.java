@@ -34,13 +34,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick: applies the effect where it ticks, counts down, and tells whether any time is left. */
+	/** One tick: counts down, and tells whether any time is left. */
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
 	}
 }

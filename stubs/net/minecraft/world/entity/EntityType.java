@@ -44,7 +44,7 @@ public class EntityType<T extends Entity> {
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			}
+		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
@@ -52,7 +52,7 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-				return this;
+			return this;
 		}
 
 		public Builder<T> m_20719_() {

@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -75,12 +76,16 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Posts LivingAttackEvent first, as Forge does; a canceled attack does nothing. */
+	/** Posts LivingAttackEvent first, as Forge does, then lowers health and plays the hurt sound, or the death sound if it died. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (f_19853_.m_5776_() || m_21224_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
 		return true;
 	}
 

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an instance its instance methods. */
 	void register(Object target);
 
-	/** Runs every handler whose parameter type takes the event; true if it ended canceled. */
-	boolean post(Event event);
+	/** Runs every handler whose parameter type takes the event. */
+	void post(Event event);
 }

@@ -2,7 +2,6 @@ package net.mcreator.warcraftplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,7 +20,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -33,7 +31,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 class MobsTest extends ModTest {
-	private static <T extends Mob> T spawn(Supplier<EntityType<T>> type, Level level) {
+	private static <T extends Mob> T spawn(Supplier<? extends EntityType<? extends T>> type, Level level) {
 		T mob = type.get().m_20615_(level);
 		mob.m_6034_(1.5, 70, -2.5);
 		level.m_7967_(mob);
@@ -118,7 +116,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void mobSoundsAreTheModsRegisteredSounds() {
+	void mobsPlayTheirHurtAndDeathSounds() {
 		Map<RegistryObject<? extends EntityType<? extends Mob>>, String> sounds = Map.of(WarcraftplusModEntities.FIRE_ELEMENTAL, "fire_elemental",
 				WarcraftplusModEntities.EARTH_ELEMENTAL, "earth_elemental", WarcraftplusModEntities.WATER_ELEMENTAL, "water_elemental",
 				WarcraftplusModEntities.AIR_ELEMENTAL, "air_elemental", WarcraftplusModEntities.MURLOC, "murloc", WarcraftplusModEntities.KOBOLD, "kobold",
@@ -126,14 +124,11 @@ class MobsTest extends ModTest {
 				WarcraftplusModEntities.FEROCIOUS_Y_ETI, "yeti", WarcraftplusModEntities.MUTANUS_THE_DEVOURER_SPAWN, "murloc");
 		assertEquals(10, sounds.size());
 		sounds.forEach((type, name) -> {
-			Mob mob = type.get().m_20615_(new ServerLevel());
-			assertSound("warcraftplus:" + name + "_hurt", mob.m_7975_(DamageSource.f_19318_), type.getId().toString());
-			assertSound("warcraftplus:" + name + "_death", mob.m_5592_(), type.getId().toString());
+			ServerLevel level = new ServerLevel();
+			assertTrue(spawn(type, level).m_6469_(DamageSource.f_19318_, 1));
+			assertTrue(spawn(type, level).m_6469_(DamageSource.f_19318_, 1000));
+			assertEquals(List.of("warcraftplus:" + name + "_hurt", "warcraftplus:" + name + "_death"),
+					level.sounds.stream().map(s -> s.m_11660_().toString()).toList(), type.getId().toString());
 		});
-	}
-
-	private static void assertSound(String id, SoundEvent sound, String mob) {
-		assertNotNull(sound, mob);
-		assertEquals(id, sound.m_11660_().toString(), mob);
 	}
 }

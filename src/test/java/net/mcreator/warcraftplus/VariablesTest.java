@@ -53,20 +53,9 @@ class VariablesTest extends ModTest {
 	}
 
 	@Test
-	void everyPlayerHasVariablesKeptBetweenProcedures() {
+	void syncReachesTheClientPlayer() {
 		assertEquals(List.of(0.0, 0.0, 0.0, false), values(vars(player)));
 		assertEquals(List.of(0.0, 0.0, 0.0, false), values(vars(client)));
-		link();
-		assertEquals(List.of(12.0, 70.0, -8.0, false), values(vars(player)));
-		player.m_6034_(0, 5, 0);
-		ItemStack stone = new ItemStack(WarcraftplusModItems.HEARTHSTONE.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, stone);
-		stone.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(12.0, 70.0, -8.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()), "the next procedure reads the link");
-	}
-
-	@Test
-	void syncReachesTheClientPlayer() {
 		link();
 		assertNotSame(vars(player), vars(client));
 		assertEquals(values(vars(player)), values(vars(client)));

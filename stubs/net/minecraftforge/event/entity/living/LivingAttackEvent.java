@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent: posted by LivingEntity's hurt; canceling it refuses the damage.
+// Stand-in for Forge's LivingAttackEvent: posted by LivingEntity's hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
