@@ -13,5 +13,8 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	V getValue(ResourceLocation key);
 
+	@Nullable
+	ResourceLocation getKey(V value);
+
 	Set<ResourceLocation> getKeys();
 }

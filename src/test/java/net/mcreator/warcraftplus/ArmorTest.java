@@ -18,7 +18,6 @@ import net.mcreator.warcraftplus.client.model.ModelMolten_Helm;
 import net.mcreator.warcraftplus.init.WarcraftplusModEnchantments;
 import net.mcreator.warcraftplus.init.WarcraftplusModItems;
 import net.mcreator.warcraftplus.init.WarcraftplusModMobEffects;
-import net.mcreator.warcraftplus.item.MediumQuiverItem;
 import net.mcreator.warcraftplus.network.WarcraftplusModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -42,6 +41,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 
+import top.theillusivec4.curios.StandInCurios;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -124,30 +124,26 @@ class ArmorTest extends ModTest {
 	}
 
 	@Test
-	void mediumQuiverGivesSpeedWhileABowIsHeld() {
+	void mediumQuiverWornOnTheBackGivesSpeedWhileABowIsHeld() {
 		LocalPlayer client = new LocalPlayer(new ClientLevel());
 		Minecraft.m_91087_().f_91074_ = client;
-		ItemStack quiver = new ItemStack(WarcraftplusModItems.MEDIUM_QUIVER.get());
-		Runnable curioTick = () -> ((MediumQuiverItem) quiver.m_41720_()).curioTick(new SlotContext("back", player, 0, false, true), quiver);
-		curioTick.run();
+		assertFalse(StandInCurios.equip(player, "back", new ItemStack(WarcraftplusModItems.HEARTHSTONE.get())), "not in the tag curios:back");
+		assertTrue(StandInCurios.equip(player, "back", new ItemStack(WarcraftplusModItems.MEDIUM_QUIVER.get())));
+		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19596_), "no bow, no speed");
 		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42411_));
-		curioTick.run();
-		curioTick.run();
-		assertEquals(100, left(MobEffects.f_19596_));
+		tick(2);
+		assertEquals(99, left(MobEffects.f_19596_));
 		tick(90);
-		curioTick.run();
-		assertEquals(10, left(MobEffects.f_19596_), "not renewed at 10 left");
+		assertEquals(9, left(MobEffects.f_19596_), "not renewed at 10 left");
 		tick(1);
-		curioTick.run();
-		assertEquals(100, left(MobEffects.f_19596_), "renewed under 10 left");
+		assertEquals(99, left(MobEffects.f_19596_), "renewed under 10 left");
 		player.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
 		tick(1);
-		curioTick.run();
-		assertEquals(99, left(MobEffects.f_19596_), "a bow in the main hand keeps it");
+		assertEquals(98, left(MobEffects.f_19596_), "a bow in the main hand keeps it");
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
-		curioTick.run();
+		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
 		assertFalse(player.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Quiver_Effect);
 		assertFalse(client.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Quiver_Effect, "flag cleared on the client");

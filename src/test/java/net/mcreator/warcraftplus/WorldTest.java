@@ -1,6 +1,7 @@
 package net.mcreator.warcraftplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,7 +19,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -26,12 +26,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.fml.StandInHost.Generated;
 
 class WorldTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(4, 30, -7);
@@ -66,11 +64,6 @@ class WorldTest extends ModTest {
 		return total;
 	}
 
-	@SuppressWarnings("unchecked")
-	private static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, BlockPos origin) {
-		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin, NoneFeatureConfiguration.f_67816_));
-	}
-
 	@Test
 	void miningOresSometimesDropsGems() {
 		Item malachite = WarcraftplusModItems.MALACHITE.get(), tigerseye = WarcraftplusModItems.TIGERSEYE.get(), shadowgem = WarcraftplusModItems.SHADOWGEM.get();
@@ -88,7 +81,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void thoriumOreVeinReplacesStoneAndDeepslateNearItsOrigin() {
+	void thoriumOreVeinReplacesStoneAndDeepslateNearItsOrigin() throws Exception {
 		BlockPos origin = new BlockPos(8, 40, 8);
 		Block ore = WarcraftplusModBlocks.THORIUM_ORE.get();
 		int inStone = 0, inDeepslate = 0;
@@ -98,7 +91,7 @@ class WorldTest extends ModTest {
 				for (int y = -3; y <= 0; y++)
 					for (int z = -3; z <= 3; z++)
 						level.m_7731_(origin.m_7918_(x, y, z), (y < -1 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 3);
-			boolean placed = place(WarcraftplusModFeatures.THORIUM_ORE, level, origin);
+			boolean placed = StandInHost.generate("warcraftplus:thorium_ore", level, origin);
 			int count = 0;
 			for (int x = -3; x <= 3; x++)
 				for (int y = -3; y <= 3; y++)
@@ -122,10 +115,13 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	void mutanusAltarPutsTheOrbAtItsOrigin() {
-		ServerLevel level = new ServerLevel();
-		BlockPos origin = new BlockPos(-20, 70, 33);
-		assertTrue(place(WarcraftplusModFeatures.MUTANUS_ALTAR, level, origin));
-		assertSame(WarcraftplusModBlocks.ORB_OF_MUTANUS.get(), level.m_8055_(origin).m_60734_());
+	void biomeModifiersReachTheirFeaturesAndPlaceBlocks() {
+		assertEquals(Set.of("warcraftplus:thorium_ore", "warcraftplus:mutanus_altar"), StandInHost.GENERATED.keySet());
+		Generated ore = StandInHost.GENERATED.get("warcraftplus:thorium_ore"), altar = StandInHost.GENERATED.get("warcraftplus:mutanus_altar");
+		assertSame(WarcraftplusModFeatures.THORIUM_ORE.get(), ore.feature());
+		assertFalse(ore.placed().isEmpty());
+		assertTrue(ore.placed().values().stream().allMatch(s -> s.m_60713_(WarcraftplusModBlocks.THORIUM_ORE.get())));
+		assertSame(WarcraftplusModFeatures.MUTANUS_ALTAR.get(), altar.feature());
+		assertEquals(Map.of(new BlockPos(0, 0, 0), WarcraftplusModBlocks.ORB_OF_MUTANUS.get().m_49966_()), altar.placed());
 	}
 }
