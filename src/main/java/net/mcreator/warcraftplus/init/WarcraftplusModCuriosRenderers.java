@@ -3,6 +3,7 @@ package net.mcreator.warcraftplus.init;
 import net.mcreator.warcraftplus.client.model.ModelQuiver;
 import net.mcreator.warcraftplus.client.renderer.MediumQuiverRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,10 +12,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Runs on the mod event bus; the two handlers rely on layer definitions being registered before
+ * Runs on the mod event bus, on the client only, so renderer and model classes are never loaded on
+ * a dedicated server; the two handlers rely on layer definitions being registered before
  * the Curios renderer builds its model.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WarcraftplusModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
