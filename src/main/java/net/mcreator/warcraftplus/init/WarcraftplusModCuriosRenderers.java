@@ -2,7 +2,6 @@ package net.mcreator.warcraftplus.init;
 
 import net.mcreator.warcraftplus.client.model.ModelQuiver;
 import net.mcreator.warcraftplus.client.renderer.MediumQuiverRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,6 +28,6 @@ public class WarcraftplusModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Done in client setup because the item registry is populated by then, so
 		// MEDIUM_QUIVER.get() resolves.
-		CuriosRendererRegistry.register((Item) WarcraftplusModItems.MEDIUM_QUIVER.get(), MediumQuiverRenderer::new);
+		CuriosRendererRegistry.register(WarcraftplusModItems.MEDIUM_QUIVER.get(), MediumQuiverRenderer::new);
 	}
 }

@@ -38,7 +38,7 @@ public abstract class DarkLeatherTunicItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
@@ -51,7 +51,7 @@ public abstract class DarkLeatherTunicItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return (float) 0.5;
+				return 0.5f;
 			}
 
 			public float m_6649_() {

@@ -40,7 +40,7 @@ public abstract class GoldenScaleArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// An empty resource location is looked up here, so the equip sound depends on what
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public class ShadowgemGemDropRateProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WarcraftplusModItems.SHADOWGEM.get()));
 				// 10-tick pickup delay before the drop can be collected.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -50,7 +50,7 @@ public class ShadowgemGemDropRateProcedure {
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WarcraftplusModBlocks.THORIUM_ORE.get() && Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WarcraftplusModItems.SHADOWGEM.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -265,8 +265,8 @@ public class ModelYeti<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, so 90
 		// becomes about 1.571.
-		Head.f_104204_ = (float) netHeadYaw / (180 / (float) Math.PI);
-		Head.f_104203_ = (float) headPitch / (180 / (float) Math.PI);
+		Head.f_104204_ = netHeadYaw / (180 / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180 / (float) Math.PI);
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
