@@ -11,7 +11,6 @@ public class DarkspearLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Chance = 0;
 		// The effect is given to the attacker only while the target lacks it, so the effect is
 		// keyed on the target's state rather than the attacker's.
 		if (!(((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19596_)))) {
@@ -19,8 +18,7 @@ public class DarkspearLivingEntityIsHitWithToolProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0, false, false));
 		}
 		// Exactly one value out of 1 to 10 passes the check, which gives a 10% chance.
-		Chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (Chance == 3 && sourceentity instanceof LivingEntity _entity)
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3 && sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 0, false, false));
 	}
 }

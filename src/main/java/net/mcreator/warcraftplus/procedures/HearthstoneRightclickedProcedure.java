@@ -25,23 +25,22 @@ public class HearthstoneRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("You need to link the item with a bed !"), false);
 		} else {
 			{
-				Entity _ent = entity;
 				// The entity is moved first, then a server player's connection is told the new
 				// position so the client does not snap back.
-				_ent.m_6021_((entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.m_6021_((entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WarcraftplusModVariables.PlayerVariables())).HSplayerX,
 						(entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WarcraftplusModVariables.PlayerVariables())).HSplayerY,
 						(entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WarcraftplusModVariables.PlayerVariables())).HSplayerZ);
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WarcraftplusModVariables.PlayerVariables())).HSplayerX,
 							(entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WarcraftplusModVariables.PlayerVariables())).HSplayerY,
 							(entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new WarcraftplusModVariables.PlayerVariables())).HSplayerZ, _ent.m_146908_(),
-							_ent.m_146909_());
+									.orElse(new WarcraftplusModVariables.PlayerVariables())).HSplayerZ, entity.m_146908_(),
+							entity.m_146909_());
 			}
 			// The item activation animation is a client-only call, guarded so the server never
 			// touches the client class.

@@ -32,9 +32,8 @@ public class MediumQuiverWhileBaubleIsEquippedTickProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19596_);
 					{
-						boolean _setval = false;
 						entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Quiver_Effect = _setval;
+							capability.Quiver_Effect = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -43,9 +42,8 @@ public class MediumQuiverWhileBaubleIsEquippedTickProcedure {
 				{
 					// A matching item is held but the flag was false: set it first, and the effect
 					// is applied from the next tick onward.
-					boolean _setval = true;
 					entity.getCapability(WarcraftplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Quiver_Effect = _setval;
+						capability.Quiver_Effect = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}

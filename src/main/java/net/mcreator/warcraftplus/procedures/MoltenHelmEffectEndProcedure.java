@@ -44,7 +44,7 @@ public class MoltenHelmEffectEndProcedure {
 					.m_41663_(WarcraftplusModEnchantments.MOLTEN_HELM_ENCHANT.get(), 1);
 			// Message is sent server-side only, avoiding a duplicate from the client tick.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Molten Helm effect is up !"), (false));
+				_player.m_5661_(Component.m_237113_("Molten Helm effect is up !"), false);
 		}
 	}
 }

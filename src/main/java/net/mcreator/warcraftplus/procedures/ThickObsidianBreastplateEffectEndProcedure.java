@@ -45,7 +45,7 @@ public class ThickObsidianBreastplateEffectEndProcedure {
 					.m_41663_(WarcraftplusModEnchantments.THICK_OBSIDIAN_BREASTPLATE_ENCHANT.get(), 1);
 			// Server-side only, so the player sees the message a single time.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Thick Obsidian Breastplate effect is up !"), (false));
+				_player.m_5661_(Component.m_237113_("Thick Obsidian Breastplate effect is up !"), false);
 		}
 	}
 }

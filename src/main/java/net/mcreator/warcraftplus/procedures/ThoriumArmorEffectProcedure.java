@@ -44,9 +44,9 @@ public class ThoriumArmorEffectProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WarcraftplusModItems.THORIUM_ARMOR_BOOTS.get()) {
 			// The effect is added only when absent, so an active one is not reset every tick; it
 			// lasts 100 ticks at amplifier 0 with particles and icon hidden.
-			if (!(entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(MobEffects.f_19607_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, false));
 			}
 		}
 	}
