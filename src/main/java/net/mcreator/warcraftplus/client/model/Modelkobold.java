@@ -274,16 +274,16 @@ public class Modelkobold<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// The arms share a factor of 0.6662, while the legs use 1.0. The right arm adds 3.1415927
-		// (pi) inside the call that the left arm lacks, which puts the two arms out of phase.
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// The arms share a factor of 0.6662, while the legs use 1.0. The right arm adds pi inside
+		// the call that the left arm lacks, which puts the two arms out of phase.
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use the same argument but opposite signs (-1.0 here, 1.0 for the right leg), so
 		// one swings forward while the other swings back. A limbSwingAmount of 0 sets all four
 		// limbs to 0.
 		LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// 57.295776 is 180 divided by pi, so a yaw of 90 degrees becomes about 1.5708.
-		Head.f_104204_ = netHeadYaw / 57.295776F;
-		Head.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/pi turns degrees into radians, so a yaw of 90 degrees becomes about 1.5708.
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
