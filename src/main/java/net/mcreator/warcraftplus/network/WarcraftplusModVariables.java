@@ -93,8 +93,8 @@ public class WarcraftplusModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			HSplayerX = nbt.m_128459_("HSplayerX");
 			HSplayerY = nbt.m_128459_("HSplayerY");
 			HSplayerZ = nbt.m_128459_("HSplayerZ");
